@@ -209,8 +209,9 @@ public class QuineM extends Applet implements ActionListener {
       }  
 
       // Each matching pair of Column II entries adds one entry here before any duplicates are
-      // removed, and the array holds up to 40.
-      ColumnIIIListing C3[]   = new ColumnIIIListing[40];
+      // removed. Sixteen minterms give the most: 24 patterns with two dashes, each reached by two
+      // pairings, so 48.
+      ColumnIIIListing C3[]   = new ColumnIIIListing[48];
       int C3i = 0;
 
       textArea.append("\nColumn III\n");
@@ -400,7 +401,7 @@ public class QuineM extends Applet implements ActionListener {
           case 6:
             sameReturn = true;
             break;
-          case 8:
+          case 12:
             sameReturn = true;
             break;
           default:
@@ -628,6 +629,8 @@ public class QuineM extends Applet implements ActionListener {
           sameReturn = true;
         else if ((b.getR() == 2) && (b.getC() == 10))
           sameReturn = true;
+        else if ((b.getR() == 4) && (b.getC() == 12))
+          sameReturn = true;
       }
       else if ((a.getR() == 1) && (a.getC() == 3)) {
         if ((b.getR() == 5) && (b.getC() == 7))
@@ -693,6 +696,12 @@ public class QuineM extends Applet implements ActionListener {
         if ((b.getR() == 9) && (b.getC() == 13))
           sameReturn = true;
         else if ((b.getR() == 10) && (b.getC() == 14))
+          sameReturn = true;
+      }
+      else if ((a.getR() == 4) && (a.getC() == 12)) {
+        if ((b.getR() == 5) && (b.getC() == 13))
+          sameReturn = true;
+        else if ((b.getR() == 6) && (b.getC() == 14))
           sameReturn = true;
       }
       else if ((a.getR() == 3) && (a.getC() == 7)) {

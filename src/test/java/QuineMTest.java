@@ -3,6 +3,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Button;
 import java.awt.event.ActionEvent;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 /** Drives the applet through its own buttons, as the user does. Needs a display (Xvfb). */
@@ -64,5 +66,44 @@ public class QuineMTest {
   @Test
   public void startWithNothingEnteredListsNoImplicant() {
     assertEquals(FOOTER, start());
+  }
+
+  @Test
+  public void startWithAllSixteenMintermsListsEveryTwoDashPattern() {
+    String tail = start(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15);
+    assertTrue(tail, tail.endsWith(FOOTER));
+    String[] implicants = tail.substring(0, tail.length() - FOOTER.length()).split("\n");
+    Set<String> distinct = new HashSet<>();
+    for (String implicant : implicants) {
+      assertTrue(implicant, implicant.matches("[01_]{4}"));
+      assertEquals(implicant, 2, implicant.replaceAll("[01]", "").length());
+      distinct.add(implicant);
+    }
+    assertEquals(24, implicants.length);
+    assertEquals(24, distinct.size());
+  }
+
+  @Test
+  public void mintermsMergeWhenTheSecondHasOneMoreBitSet() {
+    QuineM q = new QuineM();
+    for (int x = 0; x < 16; x++)
+      for (int y = 0; y < 16; y++)
+        assertEquals(x + ", " + y, (x & y) == x && Integer.bitCount(x ^ y) == 1, q.compareOneBit(x, y));
+  }
+
+  @Test
+  public void columnIIEntriesMergeWhenTheyDifferInOneMoreBitAtTheSameDash() {
+    QuineM q = new QuineM();
+    // a = (r, r|d) meets every b = (r2, r2|d2) whose lower minterm has one more 1 bit
+    for (int r = 0; r < 16; r++)
+      for (int d = 1; d < 16; d <<= 1)
+        for (int r2 = 0; r2 < 16; r2++)
+          for (int d2 = 1; d2 < 16; d2 <<= 1) {
+            if ((r & d) != 0 || (r2 & d2) != 0 || Integer.bitCount(r2) != Integer.bitCount(r) + 1)
+              continue;
+            ColumnIIListing a = new ColumnIIListing(q.consensusString(r, r | d), r, r | d);
+            ColumnIIListing b = new ColumnIIListing(q.consensusString(r2, r2 | d2), r2, r2 | d2);
+            assertEquals(a + " with " + b, d2 == d && (r2 & r) == r, q.compareOneBit(a, b));
+          }
   }
 }
