@@ -815,19 +815,19 @@ public class QuineM extends Applet implements ActionListener {
     for (int i = 0; i <= 3; i++) {
       if (s.charAt(i) == '1' && i == 0)
          a += "A";
-      else
+      else if (i == 0)
          a += "A'";
       if (s.charAt(i) == '1' && i == 1)
          a += "B";
-      else
+      else if (i == 1)
          a += "B'";
       if (s.charAt(i) == '1' && i == 2)
          a += "C";
-      else
+      else if (i == 2)
          a += "C'";
       if (s.charAt(i) == '1' && i == 3)
          a += "D";
-      else
+      else if (i == 3)
          a += "D'";
     }
     return a;

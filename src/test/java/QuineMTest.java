@@ -106,4 +106,13 @@ public class QuineMTest {
             assertEquals(a + " with " + b, d2 == d && (r2 & r) == r, q.compareOneBit(a, b));
           }
   }
+
+  @Test
+  public void convertBinaryGivesOneLetterPerPosition() {
+    QuineM q = new QuineM();
+    assertEquals("A'BC'D", q.convertBinary("0101"));
+    assertEquals("A'B'C'D'", q.convertBinary("0000"));
+    assertEquals("ABCD", q.convertBinary("1111"));
+    assertEquals("AB'C'D", q.convertBinary("1001"));
+  }
 }
