@@ -5,6 +5,7 @@ import java.awt.GridLayout;
 import java.awt.Panel;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Arrays;
 
 /**
  * Window with sixteen buttons, one per value 0 to 15. It records each press, in order, into
@@ -79,9 +80,14 @@ class MintermsObtainer extends Frame implements ActionListener {
 
 	/**
 	 * Each press stores its value at index, then advances index. Pressing the same button twice
-	 * stores the value twice. The blank buttons have no listener, so they record nothing.
+	 * stores the value twice, so a press past the last slot doubles the array, new slots at 99.
+	 * The blank buttons have no listener, so they record nothing.
 	 */
 	public void actionPerformed(ActionEvent e) {
+		if (index == mintermArray.length) {
+			mintermArray = Arrays.copyOf(mintermArray, 2 * index);
+			Arrays.fill(mintermArray, index, 2 * index, 99);
+		}
 		if (e.getActionCommand() == "(0)") {
 			mintermArray[index++] = 0;
 		} else if (e.getActionCommand() == "(1)") {

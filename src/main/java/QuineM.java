@@ -3,6 +3,7 @@ import java.awt.Button;
 import java.awt.TextArea;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Arrays;
 
 /**
  * Implementation of Quine McClusky method to simplify truth functions.
@@ -60,9 +61,10 @@ public class QuineM extends Applet implements ActionListener {
       int i, j, minterm;
       int group0i = 0, group1i = 0, group2i = 0, group3i = 0, group4i = 0;
       // The sizes 1, 4, 6, 4 and 1 are the numbers of 4-bit values with zero to four 1 bits, so
-      // each slot holds one distinct minterm. Entering the same minterm more times than its group
-      // has slots throws ArrayIndexOutOfBoundsException.
+      // each slot holds one distinct minterm: entered[] lets a repeated minterm in only once, and
+      // paired[] marks those that merge in Column II.
       int group0[] = new int[1], group1[] = new int[4], group2[] = new int[6], group3[] = new int[4], group4[] = new int[1];   
+      boolean entered[] = new boolean[16], paired[] = new boolean[16];
       textArea.append("\nlist of midterm indexes and thier binary equivilent\n");
       for (i = 0; i <= mintermsObtainer.getNumberOfTerms(); i++) {
         minterm = mintermsObtainer.getMinterm(i);
@@ -99,19 +101,29 @@ public class QuineM extends Applet implements ActionListener {
           // outside 0..15 match no case and are silently dropped.
           switch(minterm) {
             case 0: 
-                    group0[group0i++] = minterm;
+                    if (!entered[minterm])
+                      group0[group0i++] = minterm;
+                    entered[minterm] = true;
                     break;
             case 1: case 2: case 4: case 8: 
-                    group1[group1i++] = minterm;
+                    if (!entered[minterm])
+                      group1[group1i++] = minterm;
+                    entered[minterm] = true;
                     break;
             case 3: case 5: case 6: case 9: case 10: case 12: 
-                    group2[group2i++] = minterm;
+                    if (!entered[minterm])
+                      group2[group2i++] = minterm;
+                    entered[minterm] = true;
                     break;
             case 7: case 11: case 13: case 14:
-                    group3[group3i++] = minterm;
+                    if (!entered[minterm])
+                      group3[group3i++] = minterm;
+                    entered[minterm] = true;
                     break;
             case 15:
-                    group4[group4i++] = minterm;
+                    if (!entered[minterm])
+                      group4[group4i++] = minterm;
+                    entered[minterm] = true;
                     break;
             default: 
                     break;
@@ -167,6 +179,7 @@ public class QuineM extends Applet implements ActionListener {
               // The merged pattern comes first, followed by the lower-group minterm and then the
               // higher one; the Column III comparison relies on this order.
               C2_0[C2_0i++] = new ColumnIIListing(consensusString(group0[i], group1[j]), group0[i], group1[j]);
+              paired[group0[i]] = paired[group1[j]] = true;
             }
           }
         }
@@ -179,6 +192,7 @@ public class QuineM extends Applet implements ActionListener {
               textArea.append(group1[i] + ",  " + group2[j] + ": \t"
                               + consensusString(group1[i], group2[j]) + "\n");
               C2_1[C2_1i++] = new ColumnIIListing(consensusString(group1[i], group2[j]), group1[i], group2[j]);
+              paired[group1[i]] = paired[group2[j]] = true;
             }
           }
         }
@@ -191,6 +205,7 @@ public class QuineM extends Applet implements ActionListener {
               textArea.append(group2[i] + ",  " + group3[j] + ": \t"
                               + consensusString(group2[i], group3[j]) + "\n");
               C2_2[C2_2i++] = new ColumnIIListing(consensusString(group2[i], group3[j]), group2[i], group3[j]);
+              paired[group2[i]] = paired[group3[j]] = true;
             }
           }
         }
@@ -203,6 +218,7 @@ public class QuineM extends Applet implements ActionListener {
               textArea.append(group3[i] + ",  " + group4[j] + ": \t"
                               + consensusString(group3[i], group4[j]) + "\n");
               C2_3[C2_3i++] = new ColumnIIListing(consensusString(group3[i], group4[j]), group3[i], group4[j]);
+              paired[group3[i]] = paired[group4[j]] = true;
             }
           }
         }
@@ -267,6 +283,11 @@ public class QuineM extends Applet implements ActionListener {
       // every entry that was absorbed. Only the entries left unchecked are printed here as prime
       // implicants.
       textArea.append("\n\"left overs\" - prime implicants\n");
+      // A minterm that merged with none in Column II is a prime implicant by itself.
+      for (i = 0; i <= 15; i++) {
+        if (entered[i] && !paired[i])
+          textArea.append(bitString(i) + "\n");
+      }
       if (C2_0i > 0) {
         for (i = 0; i < C2_0i; i++) {
           if (!C2_0[i].isChecked())
@@ -293,8 +314,10 @@ public class QuineM extends Applet implements ActionListener {
       } 
 
       // The same Column III pattern can arise from two different pairings: (0, 1) with (2, 3)
-      // gives 00__, and so does (0, 2) with (1, 3). A pattern is printed only at its last
+      // gives 00__, and so does (0, 2) with (1, 3). A pattern is kept only at its last
       // occurrence, so each one appears once.
+      String terms[] = new String[C3i];
+      int termsi = 0;
       for (i = 0; i < C3i; i++) {
         boolean unique = true;
         for (j = i + 1; j < C3i; j++) {
@@ -304,7 +327,36 @@ public class QuineM extends Applet implements ActionListener {
           }
         }
         if (unique)
-          textArea.append(C3[i].getB() + "\n");
+          terms[termsi++] = C3[i].getB();
+      }
+
+      // Kept patterns that differ in one position merge again, into eight and then sixteen
+      // minterms, each merged pattern kept once; a pattern that merges with none is printed.
+      while (termsi > 0) {
+        String next[] = new String[termsi * termsi];
+        int nexti = 0;
+        boolean merged[] = new boolean[termsi];
+        for (i = 0; i < termsi; i++) {
+          for (j = i + 1; j < termsi; j++) {
+            int differ = 0;
+            for (int k = 0; k <= 3; k++) {
+              if (terms[i].charAt(k) != terms[j].charAt(k))
+                differ++;
+            }
+            if (differ == 1) {
+              merged[i] = merged[j] = true;
+              String s = consensusString(terms[i], terms[j]);
+              if (!Arrays.asList(next).contains(s))
+                next[nexti++] = s;
+            }
+          }
+        }
+        for (i = 0; i < termsi; i++) {
+          if (!merged[i])
+            textArea.append(terms[i] + "\n");
+        }
+        terms = next;
+        termsi = nexti;
       }
 
       textArea.append("\n\nGenerated by Quine-McClusky Applet by Sam Sample\n");

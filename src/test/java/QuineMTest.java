@@ -3,8 +3,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Button;
 import java.awt.event.ActionEvent;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 /** Drives the applet through its own buttons, as the user does. Needs a display (Xvfb). */
@@ -55,6 +53,10 @@ public class QuineMTest {
       assertEquals(2, window.getNumberOfTerms());
       window.actionPerformed(press(window.close));
     }
+    for (int m = 0; m < 14; m++)
+      window.actionPerformed(press(window.indexes[m]));
+    assertEquals(16, window.getNumberOfTerms());
+    assertEquals(13, window.getMinterm(16));
     window.dispose();
   }
 
@@ -64,23 +66,14 @@ public class QuineMTest {
   }
 
   @Test
-  public void startWithNothingEnteredListsNoImplicant() {
+  public void startListsAMintermThatMergesWithNoneByItself() {
     assertEquals(FOOTER, start());
+    assertEquals("0000\n1111\n" + FOOTER, start(0, 15));
   }
 
   @Test
-  public void startWithAllSixteenMintermsListsEveryTwoDashPattern() {
-    String tail = start(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15);
-    assertTrue(tail, tail.endsWith(FOOTER));
-    String[] implicants = tail.substring(0, tail.length() - FOOTER.length()).split("\n");
-    Set<String> distinct = new HashSet<>();
-    for (String implicant : implicants) {
-      assertTrue(implicant, implicant.matches("[01_]{4}"));
-      assertEquals(implicant, 2, implicant.replaceAll("[01]", "").length());
-      distinct.add(implicant);
-    }
-    assertEquals(24, implicants.length);
-    assertEquals(24, distinct.size());
+  public void startWithAllSixteenMintermsListsTheOneTermOfDashes() {
+    assertEquals("____\n" + FOOTER, start(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15));
   }
 
   @Test
