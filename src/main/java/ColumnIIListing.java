@@ -44,7 +44,7 @@ class ColumnIIListing {
 	 * Prints the position only, so row 2, column 3 gives "2, 3". The label and flag are left out.
 	 */
 	public String toString() {
-		return new StringBuffer().append(this.row).append(", ").append(this.col).toString();
+		return this.row + ", " + this.col;
 	}
 
 	public void check() {
